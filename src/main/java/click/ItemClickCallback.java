@@ -1,0 +1,5 @@
+package click;
+
+public interface ItemClickCallback {
+    void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, android.view.View view, int position);
+}
